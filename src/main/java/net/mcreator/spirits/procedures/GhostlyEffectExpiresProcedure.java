@@ -1,0 +1,19 @@
+package net.mcreator.spirits.procedures;
+
+import net.mcreator.spirits.init.SpiritsModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class GhostlyEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+			if (entity instanceof Player _player) {
+				_player.m_150110_().f_35934_ = entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SpiritsModMobEffects.GHOSTLY.get()) : false;
+				_player.m_6885_();
+			}
+		}
+	}
+}
