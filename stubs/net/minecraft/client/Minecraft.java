@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Minecraft.
+package net.minecraft.client;
+
+public class Minecraft {
+	public static boolean pause;
+	public static Minecraft m_91087_() { return new Minecraft(); }
+	public boolean m_91104_() { return pause; }
+}

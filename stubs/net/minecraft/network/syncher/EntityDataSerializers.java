@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityDataSerializers.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers<T> {
+	public static final EntityDataSerializers<String> f_135030_ = new EntityDataSerializers<>();
+}

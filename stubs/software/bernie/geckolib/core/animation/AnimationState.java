@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's AnimationState.
+package software.bernie.geckolib.core.animation;
+
+public class AnimationState<T extends software.bernie.geckolib.animatable.GeoEntity> {
+	private final Object data;
+	AnimationController<T> controller;
+	public AnimationState(Object data) { this.data = data; }
+	public AnimationController<T> getController() { return controller; }
+	public <D> D getData(Class<D> ticket) { return ticket.cast(data); }
+}
