@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 public class Minecraft {
 	public static boolean pause;
 	public static Minecraft m_91087_() { return new Minecraft(); }

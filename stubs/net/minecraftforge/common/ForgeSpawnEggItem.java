@@ -1,11 +1,10 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Forge stand-in.
 package net.minecraftforge.common;
-
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
+	final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		this.type = type;

@@ -1,6 +1,5 @@
-// Stand-in for Forge's CreativeModeTabEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
-
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTabEvent {

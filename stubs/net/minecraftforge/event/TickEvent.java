@@ -1,6 +1,5 @@
-// Stand-in for Forge's TickEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
-
 public class TickEvent {
 	public enum Phase { END }
 	public static class ServerTickEvent {

@@ -1,6 +1,5 @@
-// Stand-in for Forge's ModLoader.
+// Forge stand-in.
 package net.minecraftforge.fml;
-
 import io.github.classgraph.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.CreativeModeTabEvent.BuildContents;
@@ -17,7 +16,6 @@ public class ModLoader {
 				if (modsToml.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
 					type.getConstructor().newInstance();
 		}
-		bus.post(new net.minecraftforge.registries.RegisterEvent());
 		var setup = new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(new java.util.ArrayList<>());
 		bus.post(setup);
 		setup.work().forEach(Runnable::run);

@@ -1,15 +1,5 @@
-// Stand-in for Forge's RegistryObject.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
-
-public class RegistryObject<T> implements Supplier<T> {
-	final net.minecraft.resources.ResourceLocation id;
-	final Supplier<? extends T> supplier;
-	T value;
-	RegistryObject(net.minecraft.resources.ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
-	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation id, java.util.Map<?, ?> registry) implements java.util.function.Supplier<T> {
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(id), "Registry Object not present"); }
 }

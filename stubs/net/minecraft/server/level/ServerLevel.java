@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's ServerLevel.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.TickEvent;
 
 public class ServerLevel extends net.minecraft.world.level.Level implements net.minecraft.world.level.ServerLevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
-	public void tick() throws Exception {
+	public void tick() {
 		List.copyOf(entities).forEach(Entity::m_6075_);
 		entities.removeIf(Entity::m_213877_);
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's DamageSource.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
-
 public record DamageSource(net.minecraft.world.entity.Entity m_7639_) {}

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
 	public final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData();
-	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
-	private float xRot;
-	private boolean removed;
+	Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
+	float xRot;
+	boolean removed;
 	protected Entity(EntityType<?> type, Level level) {
 		f_19853_ = level;
 		m_8097_();

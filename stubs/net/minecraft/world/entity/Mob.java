@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Mob.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public PathNavigation m_21573_() { return new PathNavigation(); }

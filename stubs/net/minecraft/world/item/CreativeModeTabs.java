@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's CreativeModeTabs.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 
 public class CreativeModeTabs {

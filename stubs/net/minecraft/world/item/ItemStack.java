@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public record ItemStack(Item m_41720_) {}

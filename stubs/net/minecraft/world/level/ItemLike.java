@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ItemLike.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 public interface ItemLike {}

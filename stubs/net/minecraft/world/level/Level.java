@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.sounds.*;
 
 public abstract class Level implements LevelAccessor {

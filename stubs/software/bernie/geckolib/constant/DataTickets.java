@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib's DataTickets.
+// GeckoLib stand-in.
 package software.bernie.geckolib.constant;
-
 import software.bernie.geckolib.model.data.EntityModelData;
 
 public class DataTickets {

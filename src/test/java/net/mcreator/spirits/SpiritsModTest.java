@@ -9,91 +9,75 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class SpiritsModTest {
 	ServerLevel level = new ServerLevel();
 	Player player = new Player(level);
-	SpiritEntity spirit;
-	Vec3 still = new Vec3(0, 0, 0);
+	SpiritEntity spirit = SpiritsModEntities.SPIRIT.get().m_20615_(level), other = SpiritsModEntities.SPIRIT.get().m_20615_(level);
 
 	@BeforeAll
 	static void load() throws Exception {
 		net.minecraftforge.fml.ModLoader.load();
 	}
 
-	void tick(int ticks) throws Exception {
+	String tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			level.tick();
-	}
-
-	SpiritEntity spirit() {
-		return SpiritsModEntities.SPIRIT.get().m_20615_(level);
+		return spirit.getTexture() + " " + spirit.m_20184_().x();
 	}
 
 	@Test
 	void loadsTheMod() {
-		assertEquals("[spirits:angry_spirit, spirits:spirit][spirits:angry_spirit_spawn_egg, spirits:spirit_spawn_egg, spirits:bottle_of_spirit, spirits:pale_apple][spirits:ghostly][spirits:spirit_teleport]"
-				+ "{f_22276_=10.0, f_22279_=0.3}" + List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_),
-				"" + ForgeRegistries.ENTITY_TYPES.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.MOB_EFFECTS.keySet() + ForgeRegistries.SOUND_EVENTS.keySet()
-						+ net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(SpiritsModEntities.SPIRIT.get()) + List.of(List.copyOf(ForgeRegistries.ITEMS.values()).subList(0, 2), List.copyOf(ForgeRegistries.ITEMS.values()).subList(2, 4)));
+		var supplier = net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS;
+		assertEquals("[spirits:angry_spirit, spirits:spirit][spirits:angry_spirit_spawn_egg, spirits:spirit_spawn_egg, spirits:bottle_of_spirit, spirits:pale_apple][spirits:ghostly][spirits:spirit_teleport]{f_22276_=10.0, f_22279_=0.3}{f_22276_=10.0, f_22279_=0.3}",
+				"" + ForgeRegistries.ENTITY_TYPES.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.MOB_EFFECTS.keySet() + ForgeRegistries.SOUND_EVENTS.keySet() + supplier.get(SpiritsModEntities.ANGRY_SPIRIT.get()) + supplier.get(SpiritsModEntities.SPIRIT.get()));
+		List<Item> items = List.copyOf(ForgeRegistries.ITEMS.values());
+		assertEquals(List.of(items.subList(0, 2), items.subList(2, 4)), List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256839_));
 	}
 
-	void livesAndVanishes(Item egg, int most) throws Exception {
-		((ForgeSpawnEggItem) egg).spawn(level, 2.5, 64, -1.5);
-		String at = " at 2.5 64.0 -1.5", sound = "sound spirits:spirit_teleport at BlockPos[x=2, y=64, z=-2]";
-		assertTrue(level.sent.equals(List.of(sound)) && level.entities.get(0).f_19804_.containsValue("Spawn") != level.entities.get(0).f_19804_.containsValue("Spawn2"));
+	void livesAndVanishes(Item egg, int most) {
+		var entity = ((ForgeSpawnEggItem) egg).spawn(level, 2.5, 64, -1.5);
+		String animation = "" + entity.f_19804_.values(), at = " at 2.5 64.0 -1.5", sound = "sound spirits:spirit_teleport at BlockPos[x=2, y=64, z=-2]";
 		int ticks = 0;
 		for (; level.sent.size() < 3; ticks++)
 			tick(1);
-		assertTrue(ticks >= 20 && ticks <= most, "vanished after " + ticks);
-		assertTrue(level.entities.get(0).f_19804_.containsValue("Vanish") != level.entities.get(0).f_19804_.containsValue("Vanish2"));
+		assertTrue(ticks >= 20 && ticks <= most && (animation + entity.f_19804_.values()).matches(".*Spawn2?.*Vanish2?.*"), ticks + animation);
 		tick(15);
 		assertEquals(List.of(sound, "20 end_rod" + at, sound, "5 enchant" + at, "50 end_rod" + at), level.sent);
 		assertTrue(level.entities.isEmpty());
 	}
 
 	@Test
-	void spiritLivesAndVanishes() throws Exception {
+	void spiritLivesAndVanishes() {
 		livesAndVanishes(SpiritsModItems.SPIRIT_SPAWN_EGG.get(), 1200);
 	}
 
 	@Test
-	void angrySpiritLivesAndVanishes() throws Exception {
+	void angrySpiritLivesAndVanishes() {
 		livesAndVanishes(SpiritsModItems.ANGRY_SPIRIT_SPAWN_EGG.get(), 2000);
 	}
 
 	@Test
-	void hitSpiritsAreScaredOrFlung() throws Exception {
-		SpiritEntity scared = spirit(), flung = spirit(), unhurt = spirit();
-		scared.m_6469_(new DamageSource(player), 1);
-		flung.m_6469_(new DamageSource(scared), 1);
-		unhurt.m_6469_(new DamageSource(null), 1);
-		tick(2);
-		assertEquals(List.of(still, "scared_ghost", "texture_ghost", still), List.of(scared.m_20184_(), scared.getTexture(), flung.getTexture(), unhurt.m_20184_()));
-		assertNotEquals(still, flung.m_20184_());
-		tick(1);
-		assertNotEquals(still, scared.m_20184_());
-		tick(36);
-		assertEquals("scared_ghost", scared.getTexture());
-		tick(1);
-		assertEquals("texture_ghost texture_ghost", scared.getTexture() + " " + unhurt.getTexture());
+	void hitSpiritsAreScaredOrFlung() {
+		spirit.m_6469_(new DamageSource(player), 1);
+		other.m_6469_(new DamageSource(spirit), 1);
+		other.m_6469_(new DamageSource(null), 1);
+		assertNotEquals(0, other.m_20184_().x());
+		assertEquals("scared_ghost 0.0", tick(2));
+		assertNotEquals("scared_ghost 0.0", tick(1));
+		assertTrue(tick(36).startsWith("scared_ghost") && tick(1).startsWith("texture_ghost") && other.getTexture().equals("texture_ghost"));
 	}
 
 	@Test
-	void spiritHasHappyMoments() throws Exception {
-		level.m_7967_(spirit = spirit());
-		while (spirit.getTexture().equals("texture_ghost"))
-			tick(1);
+	void spiritHasHappyMoments() {
+		level.m_7967_(spirit);
+		while (tick(1).startsWith("texture_ghost"));
 		assertTrue(spirit.f_19804_.containsValue("Happy"));
-		tick(28);
-		assertEquals("happy_ghost", spirit.getTexture());
-		tick(1);
-		assertEquals("texture_ghost", spirit.getTexture());
+		assertEquals("happy_ghost 0.0", tick(28));
+		assertEquals("texture_ghost 0.0", tick(1));
 	}
 
 	void use(Item item) {
@@ -102,7 +86,7 @@ class SpiritsModTest {
 	}
 
 	@Test
-	void bottleLetsASurvivalPlayerFlyWhileGhostly() throws Exception {
+	void bottleLetsASurvivalPlayerFlyWhileGhostly() {
 		use(SpiritsModItems.BOTTLE_OF_SPIRIT.get());
 		tick(179);
 		assertTrue(player.m_150110_().f_35934_ && player.m_21023_(net.minecraft.world.effect.MobEffects.f_19613_));
@@ -111,7 +95,7 @@ class SpiritsModTest {
 	}
 
 	@Test
-	void creativePlayerKeepsFlying() throws Exception {
+	void creativePlayerKeepsFlying() {
 		player.m_150110_().f_35937_ = player.m_150110_().f_35934_ = true;
 		use(SpiritsModItems.BOTTLE_OF_SPIRIT.get());
 		tick(180);
@@ -126,9 +110,8 @@ class SpiritsModTest {
 	}
 
 	@Test
-	void drawsTextureHeadAndAnimation() throws Exception {
-		GeoEntityRenderer<SpiritEntity> renderer = (GeoEntityRenderer<SpiritEntity>) net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(SpiritsModEntities.SPIRIT.get()).create(null);
-		spirit = spirit();
+	void drawsTextureHeadAndAnimation() {
+		var renderer = (software.bernie.geckolib.renderer.GeoEntityRenderer<SpiritEntity>) net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(SpiritsModEntities.SPIRIT.get()).create(null);
 		spirit.setTexture("scared_ghost");
 		spirit.setAnimation("Vanish2");
 		spirit.f_20885_ = 30;

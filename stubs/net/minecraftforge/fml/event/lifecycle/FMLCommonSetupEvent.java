@@ -1,6 +1,5 @@
-// Stand-in for Forge's FMLCommonSetupEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 public record FMLCommonSetupEvent(java.util.List<Runnable> work) {
 	public void enqueueWork(Runnable work) { this.work.add(work); }
 }

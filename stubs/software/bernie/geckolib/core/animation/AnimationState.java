@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib's AnimationState.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
 public class AnimationState<T extends software.bernie.geckolib.animatable.GeoEntity> {
-	private final Object data;
+	final Object data;
 	AnimationController<T> controller;
 	public AnimationState(Object data) { this.data = data; }
 	public AnimationController<T> getController() { return controller; }

@@ -1,4 +1,3 @@
-// Stand-in for GeckoLib's PlayState.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.object;
-
 public enum PlayState { CONTINUE, STOP }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's AttributeMap.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeMap {}

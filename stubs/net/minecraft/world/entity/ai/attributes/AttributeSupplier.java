@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeSupplier extends java.util.EnumMap<Attributes, Double> {
 	public AttributeSupplier() { super(Attributes.class); }
 	public static class Builder extends AttributeSupplier {

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Attributes.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public enum Attributes { f_22276_, f_22279_ }

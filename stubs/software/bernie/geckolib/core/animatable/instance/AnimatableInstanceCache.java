@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-
 import software.bernie.geckolib.core.animation.*;
 
 public record AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable, java.util.Map<String, AnimationController<?>> controllers) {

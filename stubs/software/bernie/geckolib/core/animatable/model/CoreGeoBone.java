@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib's CoreGeoBone.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.model;
-
 public class CoreGeoBone {
 	public float rotX, rotY;
 	public void setRotX(float rotX) { this.rotX = rotX; }
