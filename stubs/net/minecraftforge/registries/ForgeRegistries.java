@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
 	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new IForgeRegistry<>();

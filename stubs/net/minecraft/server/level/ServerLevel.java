@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.TickEvent;
-
 public class ServerLevel extends net.minecraft.world.level.Level implements net.minecraft.world.level.ServerLevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public void tick() {

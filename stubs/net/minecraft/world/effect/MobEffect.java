@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public String m_19481_() { return ""; }

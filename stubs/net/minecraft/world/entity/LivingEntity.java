@@ -2,12 +2,10 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
 	public float f_20885_, f_20883_;
 	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return true; }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect, effect) != effect; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public record ItemStack(Item m_41720_) {}
+public class ItemStack {}

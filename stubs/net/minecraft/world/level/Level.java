@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.sounds.*;
-
 public abstract class Level implements LevelAccessor {
 	public final java.util.List<String> sent = new java.util.ArrayList<>();
 	public boolean m_5776_() { return false; }

@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
-	EntityRenderer<T> create(Context context);
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
 	class Context {}
-	abstract class EntityRenderer<T> {
-		public abstract void m_7392_(T entity, float entityYaw, float partialTick) ;
-	}
 }

@@ -1,9 +1,7 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.PlayState;
-
-public class AnimationController<T extends GeoEntity> {
+public class AnimationController<T> {
 	final String name;
 	final AnimationStateHandler<T> handler;
 	public RawAnimation current;
@@ -17,7 +15,7 @@ public class AnimationController<T extends GeoEntity> {
 		if (handler.handle(state) == PlayState.STOP)
 			current = null;
 	}
-	public interface AnimationStateHandler<A extends GeoEntity> {
+	public interface AnimationStateHandler<A> {
 		PlayState handle(AnimationState<A> state);
 	}
 }

@@ -1,6 +1,6 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-public class AnimationState<T extends software.bernie.geckolib.animatable.GeoEntity> {
+public class AnimationState<T> {
 	final Object data;
 	AnimationController<T> controller;
 	public AnimationState(Object data) { this.data = data; }

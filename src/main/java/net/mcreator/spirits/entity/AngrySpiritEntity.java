@@ -18,7 +18,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class AngrySpiritEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AngrySpiritEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AngrySpiritEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public AngrySpiritEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -33,11 +32,10 @@ public class AngrySpiritEntity extends PathfinderMob implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "angry_ghost");
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return "angry_ghost";
 	}
 
 	public void setAnimation(String animation) {
@@ -58,16 +56,14 @@ public class AngrySpiritEntity extends PathfinderMob implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
 	}
 
-	private PlayState procedurePredicate(AnimationState event) {
-		if (this.f_19804_.m_135370_(ANIMATION).equals("undefined"))
-			return PlayState.STOP;
-		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.f_19804_.m_135370_(ANIMATION)));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			if (this.f_19804_.m_135370_(ANIMATION).equals("undefined"))
+				return PlayState.STOP;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.f_19804_.m_135370_(ANIMATION)));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class BottleOfSpiritItem extends Item {
 	public BottleOfSpiritItem() {
-		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38765_().m_38767_()));
 	}
 
 	@Override

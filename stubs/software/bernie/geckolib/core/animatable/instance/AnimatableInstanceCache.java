@@ -1,11 +1,10 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
+import java.util.*;
 import software.bernie.geckolib.core.animation.*;
-
-public record AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable, java.util.Map<String, AnimationController<?>> controllers) {
-	public java.util.Map<String, AnimationController<?>> controllers() {
-		if (controllers.isEmpty())
-			animatable.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
-		return controllers;
+public record AnimatableInstanceCache(Map<String, AnimationController<?>> controllers) {
+	public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) {
+		this(new LinkedHashMap<>());
+		animatable.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
 	}
 }
