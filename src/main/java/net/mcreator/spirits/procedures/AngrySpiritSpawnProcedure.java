@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -21,12 +20,12 @@ public class AngrySpiritSpawnProcedure {
 		if (entity == null)
 			return;
 		double randomoutput = 0;
-		randomoutput = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		randomoutput = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.AMBIENT, 0.6f, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.AMBIENT, 0.6f, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.AMBIENT, 0.6f, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.AMBIENT, 0.6f, 1, false);
 			}
 		}
 		if (randomoutput == 1) {
@@ -45,9 +44,9 @@ public class AngrySpiritSpawnProcedure {
 				_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.AMBIENT, 0.6f, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.AMBIENT, 0.6f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.AMBIENT, 0.6f, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.AMBIENT, 0.6f, 1, false);
 				}
 			}
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -24,10 +23,10 @@ public class SpiritOnInitialEntitySpawnProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.NEUTRAL, 0.6f, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.NEUTRAL, 0.6f, 1);
 			} else {
 				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.NEUTRAL, 0.6f, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.NEUTRAL, 0.6f, 1, false);
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
@@ -48,10 +47,10 @@ public class SpiritOnInitialEntitySpawnProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.NEUTRAL, 0.6f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.NEUTRAL, 0.6f, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.NEUTRAL, 0.6f, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spirits:spirit_teleport")), SoundSource.NEUTRAL, 0.6f, 1, false);
 				}
 			}
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
