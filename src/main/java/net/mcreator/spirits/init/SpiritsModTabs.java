@@ -1,7 +1,6 @@
 package net.mcreator.spirits.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,12 +10,12 @@ public class SpiritsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
 		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) SpiritsModItems.ANGRY_SPIRIT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SpiritsModItems.SPIRIT_SPAWN_EGG.get());
+			tabData.m_246326_(SpiritsModItems.ANGRY_SPIRIT_SPAWN_EGG.get());
+			tabData.m_246326_(SpiritsModItems.SPIRIT_SPAWN_EGG.get());
 		}
 		if (tabData.getTab() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) SpiritsModItems.BOTTLE_OF_SPIRIT.get());
-			tabData.m_246326_((ItemLike) SpiritsModItems.PALE_APPLE.get());
+			tabData.m_246326_(SpiritsModItems.BOTTLE_OF_SPIRIT.get());
+			tabData.m_246326_(SpiritsModItems.PALE_APPLE.get());
 		}
 	}
 }
