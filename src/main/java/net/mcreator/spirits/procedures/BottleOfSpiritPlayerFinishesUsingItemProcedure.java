@@ -9,7 +9,7 @@ public class BottleOfSpiritPlayerFinishesUsingItemProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-            _entity.m_7292_((new MobEffectInstance(SpiritsModMobEffects.GHOSTLY.get(), 180, 1)));
+            _entity.m_7292_(new MobEffectInstance(SpiritsModMobEffects.GHOSTLY.get(), 180, 1));
         }
     }
 }

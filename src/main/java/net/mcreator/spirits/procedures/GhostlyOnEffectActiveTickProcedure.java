@@ -13,13 +13,13 @@ public class GhostlyOnEffectActiveTickProcedure {
 			return;
 		if (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
 			if (entity instanceof Player _player) {
-				((Player) entity).m_150110_().f_35934_ = entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SpiritsModMobEffects.GHOSTLY.get()) : false;
-				((Player) entity).m_6885_();
+				_player.m_150110_().f_35934_ = entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SpiritsModMobEffects.GHOSTLY.get()) : false;
+				_player.m_6885_();
 			}
 		} else {
 			if (entity instanceof Player _player) {
-				((Player) entity).m_150110_().f_35934_ = true;
-				((Player) entity).m_6885_();
+				_player.m_150110_().f_35934_ = true;
+				_player.m_6885_();
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5, 255, false, false));
