@@ -2,7 +2,6 @@ package net.mcreator.spirits.init;
 
 import net.mcreator.spirits.client.renderer.AngrySpiritRenderer;
 import net.mcreator.spirits.client.renderer.SpiritRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
